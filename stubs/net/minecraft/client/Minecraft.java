@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public MinecraftServer singleplayerServer;
+	public boolean pause;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public boolean m_91104_() {
+		return pause;
+	}
+
+	public MinecraftServer m_91092_() {
+		return singleplayerServer;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's FoodData.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+	private float exhaustionLevel;
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	public void m_38717_(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+
+	public float m_150380_() {
+		return exhaustionLevel;
+	}
+
+	public void m_38703_(float exhaustion) {
+		exhaustionLevel += exhaustion;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's CoreGeoBone.
+package software.bernie.geckolib.core.animatable.model;
+
+public class CoreGeoBone {
+	private float rotX, rotY;
+
+	public float getRotX() {
+		return rotX;
+	}
+
+	public float getRotY() {
+		return rotY;
+	}
+
+	public void setRotX(float value) {
+		rotX = value;
+	}
+
+	public void setRotY(float value) {
+		rotY = value;
+	}
+}
