@@ -22,7 +22,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static Object mod;
 
-	public static synchronized Object load() throws Exception {
+	public static Object load() throws Exception {
 		if (mod != null)
 			return mod;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());

@@ -13,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
 	<V> V bind(V value) {
 		this.value = (T) value;
 		return value;

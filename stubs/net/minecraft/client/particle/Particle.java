@@ -15,6 +15,8 @@ public abstract class Particle {
 			removed = true;
 	}
 
+	public abstract ParticleRenderType m_7556_();
+
 	public boolean m_107276_() {
 		return !removed;
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server) {
-		super(false, server);
+		super(server);
 	}
 }

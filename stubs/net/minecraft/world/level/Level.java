@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	private final boolean isClientSide;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private long dayTime;
@@ -21,13 +20,12 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 
-	protected Level(boolean isClientSide, MinecraftServer server) {
-		this.isClientSide = isClientSide;
+	protected Level(MinecraftServer server) {
 		this.server = server;
 	}
 
 	public boolean m_5776_() {
-		return isClientSide;
+		return server == null;
 	}
 
 	public MinecraftServer m_7654_() {

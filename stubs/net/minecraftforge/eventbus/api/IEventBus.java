@@ -20,14 +20,13 @@ public class IEventBus {
 				}));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(Map.entry(type, (Consumer<Event>) listener));
 	}
 
 	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)
-			if (listener.getKey().isInstance(event))
+			if (listener.getKey() == event.getClass())
 				listener.getValue().accept(event);
 	}
 }

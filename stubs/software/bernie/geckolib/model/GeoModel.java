@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
-import java.util.*;
 import java.util.regex.*;
 
 import net.minecraft.resources.ResourceLocation;
@@ -25,13 +24,9 @@ public abstract class GeoModel<T extends GeoEntity> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	@SuppressWarnings("unchecked")
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		List<String> bones = new ArrayList<>();
-		Matcher bone = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(getModelResource(animatable).readAsset());
-		while (bone.find())
-			bones.add(bone.group(1));
-		processor.setBones(bones);
+		Matcher bones = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(getModelResource(animatable).readAsset());
+		processor.setBones(bones.results().map(bone -> bone.group(1)).toList());
 		getAnimationResource(animatable).readAsset();
 		getTextureResource(animatable).readAsset();
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values())

@@ -16,7 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		return ((ScreenConstructor) SCREENS.get(menu.m_6772_())).m_96214_(menu, inventory, title);
 	}

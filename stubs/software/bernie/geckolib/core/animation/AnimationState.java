@@ -13,7 +13,6 @@ public class AnimationState<T> {
 		return controller;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) data.get(dataTicket);
 	}
