@@ -238,6 +238,7 @@ class JobsTest {
 		button.m_5691_();
 		reward = slot.m_7993_().m_41720_();
 		int had = count(player, reward);
+		button.m_5691_();
 		player.m_6915_();
 		assertTrue(count(player, reward) > had);
 	}

@@ -15,10 +15,12 @@ import net.minecraft.world.level.block.Blocks;
 public class TtProcedure {
 	/**
 	 * One ROSTJACK is consumed and key 0 of the open menu is filled. Without a ROSTJACK, key 0
-	 * gets a zero-count f_50016_ stack instead.
+	 * gets a zero-count f_50016_ stack instead. While key 0 still holds a reward, nothing happens.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && !((Slot) _slots.get(0)).m_7993_().m_41619_())
 			return;
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((ItemLike) EraOfHaloweenModItems.ROSTJACK.get()))) {
 			if (entity instanceof Player _player) {
