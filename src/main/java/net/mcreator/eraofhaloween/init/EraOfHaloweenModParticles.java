@@ -1,7 +1,6 @@
 package net.mcreator.eraofhaloween.init;
 
 import net.mcreator.eraofhaloween.client.particle.FakeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class EraOfHaloweenModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// This event fires after registries are filled, so FAKE.get() resolves here.
-		event.registerSpriteSet((ParticleType) EraOfHaloweenModParticleTypes.FAKE.get(), FakeParticle::provider);
+		event.registerSpriteSet(EraOfHaloweenModParticleTypes.FAKE.get(), FakeParticle::provider);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.eraofhaloween.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class H2023Item extends RecordItem {
 		// The supplier delays the sound registry lookup until after construction. A length of 3500
 		// ticks at 20 per second is 175 seconds.
 		super(1,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_of_haloween:halloween2023")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("era_of_haloween:halloween2023")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3500);
 	}
 }

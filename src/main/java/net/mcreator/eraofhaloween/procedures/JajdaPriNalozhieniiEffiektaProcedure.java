@@ -11,7 +11,7 @@ public class JajdaPriNalozhieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) (0));
+			_player.m_36324_().m_38717_(0);
 		if (entity instanceof Player _player)
 			_player.m_6749_(-5);
 		if (entity instanceof Player _player)

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class TtProcedure {
@@ -22,9 +21,9 @@ public class TtProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && !((Slot) _slots.get(0)).m_7993_().m_41619_())
 			return;
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((ItemLike) EraOfHaloweenModItems.ROSTJACK.get()))) {
+		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(EraOfHaloweenModItems.ROSTJACK.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) EraOfHaloweenModItems.ROSTJACK.get());
+				ItemStack _setstack = new ItemStack(EraOfHaloweenModItems.ROSTJACK.get());
 				// The predicate compares items only, so any ROSTJACK stack qualifies. Removal
 				// happens before the roll.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -58,7 +57,7 @@ public class TtProcedure {
 				}
 			} else if (Math.random() < 0.19) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) EraOfHaloweenModItems.H_2023.get());
+					ItemStack _setstack = new ItemStack(EraOfHaloweenModItems.H_2023.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
