@@ -38,13 +38,13 @@ public class GhosthorseModel extends GeoModel<GhosthorseEntity> {
 		if (head != null) {
 			// When m_91104_() returns true, the factor is 0 and both head angles are set to zero
 			// instead of following the look.
-			int extraDataOffset = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedFactor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// 0.017453292 is pi/180 and turns degrees into radians. For example, 45 degrees gives
 			// about 0.785.
-			head.setRotX(extraData.headPitch() * 0.017453292F * extraDataOffset);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F * extraDataOffset);
+			head.setRotX(extraData.headPitch() * 0.017453292F * unpausedFactor);
+			head.setRotY(extraData.netHeadYaw() * 0.017453292F * unpausedFactor);
 		}
 	}
 }

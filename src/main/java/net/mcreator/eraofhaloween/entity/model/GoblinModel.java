@@ -35,11 +35,11 @@ public class GoblinModel extends GeoModel<GoblinEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 
 		if (head != null) {
-			int extraDataOffset = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedFactor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
-			head.setRotX(extraData.headPitch() * 0.017453292F * extraDataOffset);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F * extraDataOffset);
+			head.setRotX(extraData.headPitch() * 0.017453292F * unpausedFactor);
+			head.setRotY(extraData.netHeadYaw() * 0.017453292F * unpausedFactor);
 		}
 	}
 }

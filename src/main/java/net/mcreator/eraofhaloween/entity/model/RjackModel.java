@@ -38,13 +38,13 @@ public class RjackModel extends GeoModel<RjackEntity> {
 		// If there is no bone named head, no look rotation is applied.
 		if (head != null) {
 			// When m_91104_() returns true, the factor of 0 sets both head angles to zero.
-			int extraDataOffset = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedFactor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// 0.017453292 is pi/180. For example, a pitch of 30 degrees becomes about 0.524
 			// radians.
-			head.setRotX(extraData.headPitch() * 0.017453292F * extraDataOffset);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F * extraDataOffset);
+			head.setRotX(extraData.headPitch() * 0.017453292F * unpausedFactor);
+			head.setRotY(extraData.netHeadYaw() * 0.017453292F * unpausedFactor);
 		}
 	}
 }

@@ -40,12 +40,12 @@ public class SpjackModel extends GeoModel<SpjackEntity> {
 		if (head != null) {
 			// The factor is 0 when m_91104_() returns true, which zeroes pitch and yaw on the
 			// head.
-			int extraDataOffset = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedFactor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Converts degrees to radians. For example, 180 degrees gives about 3.142.
-			head.setRotX(extraData.headPitch() * 0.017453292F * extraDataOffset);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F * extraDataOffset);
+			head.setRotX(extraData.headPitch() * 0.017453292F * unpausedFactor);
+			head.setRotY(extraData.netHeadYaw() * 0.017453292F * unpausedFactor);
 		}
 	}
 }

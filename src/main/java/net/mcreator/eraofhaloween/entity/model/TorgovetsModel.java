@@ -39,13 +39,13 @@ public class TorgovetsModel extends GeoModel<TorgovetsEntity> {
 		// If there is no bone named head, no rotation is applied.
 		if (head != null) {
 			// When m_91104_() returns true, the factor is 0 and both head angles become zero.
-			int extraDataOffset = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedFactor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Multiplying by pi/180 turns degrees into radians. For example, 60 degrees gives
 			// about 1.047.
-			head.setRotX(extraData.headPitch() * 0.017453292F * extraDataOffset);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F * extraDataOffset);
+			head.setRotX(extraData.headPitch() * 0.017453292F * unpausedFactor);
+			head.setRotY(extraData.netHeadYaw() * 0.017453292F * unpausedFactor);
 		}
 	}
 }

@@ -38,12 +38,12 @@ public class VampirModel extends GeoModel<VampirEntity> {
 		// If there is no bone named head, the look rotation is not applied.
 		if (head != null) {
 			// The factor is 0 when m_91104_() returns true, which sets both head angles to zero.
-			int extraDataOffset = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedFactor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Degrees to radians via pi/180. For example, 45 degrees gives about 0.785.
-			head.setRotX(extraData.headPitch() * 0.017453292F * extraDataOffset);
-			head.setRotY(extraData.netHeadYaw() * 0.017453292F * extraDataOffset);
+			head.setRotX(extraData.headPitch() * 0.017453292F * unpausedFactor);
+			head.setRotY(extraData.netHeadYaw() * 0.017453292F * unpausedFactor);
 		}
 	}
 }
