@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class T1Screen extends AbstractContainerScreen<T1Menu> {
 	/**
 	 * Same map object as T1Menu.guistate, so entries put here can also be read through the menu.
@@ -64,8 +66,8 @@ public class T1Screen extends AbstractContainerScreen<T1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super. Every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super. Every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
